@@ -1,0 +1,4 @@
+package com.tf.drawing.openxml.drawingml.ex.model.objects;
+
+public interface ExEchartsLogical {
+}
